@@ -1,0 +1,6 @@
+package com.selmemex.titaniumtools;
+
+public class CommonProxySelmemex {
+    public void registerRendering() {}
+    public void registerItemRenders() {}
+}

@@ -1,0 +1,20 @@
+package com.selmemex.titaniumtools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ItemTitaniumPickaxe extends ItemPickaxe {
+	private String name;
+
+	public ItemTitaniumPickaxe(Item.ToolMaterial toolmaterial, String name) {
+		super(toolmaterial);
+		this.name = name;
+		GameRegistry.registerItem(this, name);
+		this.func_77655_b("titanium_tools_" + name);
+	}
+
+	public String getName() {
+		return name;
+	}
+}
