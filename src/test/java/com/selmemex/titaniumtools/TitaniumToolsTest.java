@@ -3,8 +3,11 @@ package com.selmemex.titaniumtools;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import java.util.regex.*;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.*;
 import net.minecraft.item.*;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -28,6 +31,10 @@ public class TitaniumToolsTest {
 		ItemStack stack = (ItemStack) object;
 		assertSame(item, stack.func_77973_b());
 		assertEquals(size + ":" + meta, stack.field_77994_a + ":" + stack.func_77952_i());
+	}
+
+	private static String read(String path) {
+		return new Scanner(TitaniumToolsTest.class.getResourceAsStream("/assets/titanium_tools/" + path), "UTF-8").useDelimiter("\\A").next();
 	}
 
 	@Test
@@ -92,5 +99,29 @@ public class TitaniumToolsTest {
 			assertTrue(pos.func_177956_o() > 0 && pos.func_177956_o() < 64);
 		}
 		assertTrue(nether.blocks.isEmpty());
+	}
+
+	@Test
+	public void everyModelAndNameHasItsAssets() {
+		Map<List<Object>, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		assertEquals(14, models.size());
+		for (int meta = 0; meta < 3; meta++) {
+			assertEquals("titanium_tools:titanium" + metaNames[meta], models.get(Arrays.asList(titanium, meta)).name);
+			assertEquals("titanium_tools:titanium" + metaNames[meta], ModelBakery.variants.get(titanium)[meta]);
+		}
+		for (ModelResourceLocation location : models.values()) {
+			Matcher named = Pattern.compile("titanium_tools:(\\w+/\\w+)").matcher(read("models/item/" + location.name.substring(15) + ".json"));
+			assertTrue(location.name, named.find());
+			if (named.group(1).startsWith("block/"))
+				assertTrue(named.reset(read("models/" + named.group(1) + ".json")).find());
+			assertNotNull(named.group(), TitaniumToolsTest.class.getResource("/assets/titanium_tools/textures/" + named.group(1) + ".png"));
+		}
+
+		String lang = "\n" + read("lang/en_US.lang");
+		for (Object registered : GameRegistry.names.values()) {
+			Item item = registered instanceof Block ? Item.func_150898_a((Block) registered) : (Item) registered;
+			for (int meta = 0; meta < (item == titanium ? 3 : 1); meta++)
+				assertTrue(lang.contains("\n" + item.func_77667_c(new ItemStack(item, 1, meta)) + ".name="));
+		}
 	}
 }
