@@ -29,7 +29,7 @@ public class Titanium extends Item {
 	public String func_77667_c(ItemStack stack)
 	{
 		return super.func_77658_a() + "."
-				+ metaNames[stack.func_77952_i()];
+				+ metaNames[Math.min(stack.func_77952_i(), metaNames.length - 1)];
 	}
 
 	public static String getNameFromDamage(int damage) {

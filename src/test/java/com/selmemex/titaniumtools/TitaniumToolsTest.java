@@ -54,6 +54,7 @@ public class TitaniumToolsTest {
 			assertStack(list.get(meta), titanium, 1, meta);
 			assertEquals("item.titanium_tools_titanium." + metaNames[meta], titanium.func_77667_c(list.get(meta)));
 		}
+		assertEquals("item.titanium_tools_titanium.nugget", titanium.func_77667_c(new ItemStack(titanium, 1, 3)));
 	}
 
 	@Test
